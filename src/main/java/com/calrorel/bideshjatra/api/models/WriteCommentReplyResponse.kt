@@ -33,7 +33,7 @@ data class WriteCommentReplyResponse(
         @Json(name = "hideName")
         var hideName: Boolean?,
         @Json(name = "parentCommentId")
-        var commentText: Long?
+        var parentCommentId: Long?
     )
 
 }
